@@ -1,0 +1,520 @@
+package ralmelor;
+
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.PdfEncryptor;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.SimpleBookmark;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared static state for file naming, page counting and bookmarks; the constructor must run after
+ * the name and directory fields are set.
+ */
+public class UtilJob {
+
+	static String fiFiUt; // input filename w/o path
+	static String fiDiUt; // input path
+	static String fiAllUt; // input path/filename without extension
+	static String seFiUt; // input filename w/o path
+	static String seDiUt; // input path
+	static String seAllUt; // input path/filename without extension
+	static String outFiUt = ""; // output filename w/o path
+	static String outDiUt = ""; // output path
+	static String outAllUt = ""; // output path/filename without extension
+	static int jobIdUt;
+	static boolean emptyFlg = false;
+
+	/**
+	 * prepare three alternative path for all file use thats could be needed<br />
+	 * base blank the extension if exists
+	 */
+	UtilJob() {
+		// Strips a trailing ".pdf" in any letter case, so "Book.PDF" becomes "Book"; a null field
+		// here throws.
+		if (UtilJob.fiFiUt.toLowerCase().endsWith(".pdf")) {
+			UtilJob.fiFiUt = UtilJob.fiFiUt.substring(0,
+					UtilJob.fiFiUt.length() - 4);
+		}
+		if (UtilJob.seFiUt.toLowerCase().endsWith(".pdf")) {
+			UtilJob.seFiUt = UtilJob.seFiUt.substring(0,
+					UtilJob.seFiUt.length() - 4);
+		}
+		if (UtilJob.outFiUt.toLowerCase().endsWith(".pdf")) {
+			UtilJob.outFiUt = UtilJob.outFiUt.substring(0,
+					UtilJob.outFiUt.length() - 4);
+		}
+
+		// Joins directory and base name with "/", e.g. "/tmp" and "Book" give "/tmp/Book".
+		UtilJob.fiAllUt = UtilJob.fiDiUt.concat("/".concat(UtilJob.fiFiUt));
+		UtilJob.seAllUt = UtilJob.seDiUt
+				.concat("/".concat(UtilJob.seFiUt));
+		UtilJob.outAllUt = UtilJob.outDiUt.concat("/".concat(UtilJob.outFiUt));
+	}
+
+	/**
+	 * make Name for alternate work files<br />
+	 * procedure starting from a fixed name check the folder<br />
+	 * and set the name to a 'not used'<br /> 
+	 * there isn't verification about output 
+	 * name legitimacy but only about duplicate
+	 *
+	 * @param cont
+	 * @return the file name
+	 */
+	static String makeName(int cont) {
+		// Any value of cont other than 1 returns an empty string.
+		String benda = "";
+		switch (cont) {
+		case 1: {
+			benda = UtilJob.checkUt("Imposition", "ZI_", ".pdf");
+			break;
+		}
+		}
+		return benda;
+	}
+
+	/**
+	 * @return always true
+	 */
+	static boolean isSaveAsEmpty() {
+		boolean outcome = false;
+		outcome = true;
+
+		return outcome;
+	}
+
+	/**
+	 * work to check alternate file
+	 * @param bit 	embedded in name
+	 * @param grease 	prefix
+	 * @param ext 	extension
+	 * @return the output file name, prefixed until it is not a duplicate
+	 */
+	static String checkUt(String bit, String grease, String ext) {
+		/**
+		 * make temp name
+		 */
+		if (UtilJob.outFiUt.isEmpty()) {
+			// With no output name, a placeholder such as "Your_Imposition_File" is used and
+			// emptyFlg records that it must be cleared again.
+			UtilJob.outFiUt = "Your_" + bit + "_File";
+			UtilJob.emptyFlg = true;
+		} else {
+			UtilJob.emptyFlg = false;
+		}
+
+		/**
+		 * find for duplicates
+		 */
+		while (UtilJob.isDuplicate(UtilJob.outFiUt, ext)) {
+			// The prefix is added once per clash, e.g. "Book" becomes "ZI_Book" and then
+			// "ZI_ZI_Book".
+			UtilJob.outFiUt = grease + UtilJob.outFiUt;
+		}
+		String result = UtilJob.outFiUt.concat(ext);
+
+		/**
+		 * returning to normal value
+		 */
+		if (UtilJob.emptyFlg) {
+			UtilJob.outFiUt = "";
+			UtilJob.emptyFlg = false;
+		}
+		return result;
+	}
+
+	/**
+	 * used to set composer changing names
+	 * @param fiel 	input file name
+	 * @param bit 	embedded in name
+	 * @param grease 	prefix
+	 * @return the file name
+	 */
+	static String makeThen(String fiel, String bit, String grease) {
+		// Unlike checkUt, this works on a local copy and leaves the static fields untouched.
+		String fileOut = fiel;
+		if (fiel.isEmpty()) {
+			fileOut = "Your_" + bit + "_File";
+		}
+		if (fileOut.toLowerCase().endsWith(".pdf")) {
+			fileOut = fileOut.substring(0, fileOut.length() - 4);
+		}
+		// Duplicates are checked in outDiUt, whatever folder fiel came from.
+		while (UtilJob.isDuplicate(fileOut, ".pdf")) {
+			fileOut = grease.concat(fileOut);
+		}
+		String result = fileOut.concat(".pdf");
+		return result;
+	}
+
+	/**
+	 * set verified alternative name 
+	 * @param input 	name + extension + path
+	 * @param grease 	prefix
+	 * @param ext 	extension
+	 * @return 	verified work name
+	 */
+	static String makeAuxOut(String input, String grease, String ext) {
+		// Always cuts the last four characters, so input must end in a four-character extension
+		// such as ".pdf".
+		String fileOut = input.substring(0, input.length() - 4);
+		while (UtilJob.isDuplicate(fileOut, ext)) {
+			fileOut = grease + fileOut;
+		}
+		String result = fileOut.concat(ext);
+		return result;
+	}
+
+	/**
+	 * used to discard intermediate temporary name candidate 
+	 * @param namae 	output file name
+	 * @return	true if file exists
+	 */
+	static boolean isDuplicate(String namae, String ext) {
+		// The comparison is case sensitive, while the extension filter ignores case only on the
+		// listed names, so ext should be lower case.
+		namae = namae.concat(ext);
+		boolean flagDup = false;
+
+		/**
+		 * listing program's managed output files
+		 */
+		File dir = new File(UtilJob.outDiUt);
+		// dir.list() gives null when outDiUt is not a readable folder, and the loop below then
+		// throws.
+		String[] linea = dir.list();
+		int j = 0;
+		// First pass counts the matches so the array below can be sized exactly.
+		for (int i = 0; i < linea.length; i++) {
+			if (linea[i].toLowerCase().endsWith(ext)) {
+				j++;
+			}
+		}
+
+		String[] underSpecList = new String[j];
+		j = 0;
+
+		for (int i = 0; i < linea.length; i++) {
+			if (linea[i].toLowerCase().endsWith(ext)) {
+				underSpecList[j] = linea[i];
+				j++;
+			}
+		}
+
+		for (int i = 0; i < j; i++) {
+			if (namae.equals(underSpecList[i])) {
+				flagDup = true;
+				break;
+			}
+		}
+		return flagDup;
+	}
+
+	/**
+	 * read page number of input file
+	 * @param input 	file with full path
+	 * @return	number of pages
+	 */
+	static int pageNum(String input) {
+		String msg = "";
+
+		int pgN1 = 0;
+		try {
+			// Returns 0 when reading fails; the error is shown in the report dialog, whose Exit
+			// button ends the program.
+			System.gc();
+			final File tmp = File.createTempFile("oakfield", ".tmp");
+			tmp.deleteOnExit();
+
+			// write an encrypted copy of the input to a temporary file
+			final PdfReader reader = new PdfReader(input);
+			// The encrypted copy only goes to a temp file removed at exit; the page count comes
+			// from the reader.
+			PdfEncryptor.encrypt(reader, new FileOutputStream(tmp), false,
+					null, null, 3900);
+			// Named destinations are resolved before the count is taken.
+			reader.consolidateNamedDestinations();
+			final int n = reader.getNumberOfPages();
+
+			pgN1 = pgN1 + n;
+
+		} catch (final DocumentException e) {
+			msg = e.getMessage();
+			msg = msg.concat(
+					"\nIt means you have a badly created PDF file. I can't do anything about it.\nWait a minute! In second thought perhaps it is open somewhere or something?");
+			System.out.println("\terror1:    " + e.getMessage());
+		} catch (final IOException e) {
+			msg = e.getMessage();
+			msg = msg.concat(
+					"\nI can't do anything about it.\nWait a minute! In second thought perhaps it is open somewhere or something?");
+			System.out.println("\terror2:    " + e.getMessage());
+		}
+		if (!msg.isEmpty()) {
+			UtilJob.initDialog3(msg);
+		}
+
+		return pgN1;
+	}
+
+	/**
+	 * modify existing bookmark to point up to new work
+	 * @param reader 	source document
+	 * @param check0 	start real page
+	 * @param check1 	end real page
+	 * @param value 	page shift
+	 * @return the kept bookmarks, shifted by 'value'
+	 */
+	static ArrayList bookmarkFactory(PdfReader reader, int check0, int check1,
+			int value) {
+		// Consolidating first turns named targets into page numbers so the page based trimming
+		// below can see them.
+		reader.consolidateNamedDestinations();
+		ArrayList bibli = new ArrayList();
+		final int fineOpera = reader.getNumberOfPages();
+		// A start of 0 is treated as page 1.
+		if (check0 == 0) {
+			check0++;
+		}
+		// Example: pages 3 to 5 of a 10 page file give before 1-2, kept 3-5, after 6-10.
+		final int[] sageBefore = { 1, check0 - 1 };
+		final int[] sageNest = { check0, check1 };
+		final int[] sageAfter = { check1 + 1, fineOpera };
+		List libri2 = SimpleBookmark.getBookmark(reader);
+		if (libri2 != null) {
+			// When the kept range touches either end, only the range on the other side is removed,
+			// because a range like 1-0 or 11-10 would be empty.
+			if ((check0 != 1) && (check1 != fineOpera)) {
+				SimpleBookmark.eliminatePages(libri2, sageBefore);
+				SimpleBookmark.eliminatePages(libri2, sageAfter);
+			}
+			if (check0 == 1) {
+				SimpleBookmark.eliminatePages(libri2, sageAfter);
+			}
+			if (check1 == fineOpera) {
+				SimpleBookmark.eliminatePages(libri2, sageBefore);
+			}
+			// Only bookmarks inside the kept range move by value, e.g. value -2 makes page 3
+			// become page 1.
+			SimpleBookmark.shiftPageNumbers(libri2, value, sageNest);
+			bibli.addAll(libri2);
+		}
+		return bibli;
+	}
+
+	/**
+	 * used to shorten filename by removing extension and path if present.
+	 */
+	static String reExt(String x) {
+		int j = x.length();
+		if (x.toLowerCase().endsWith(".pdf")) {
+			x = x.substring(0, j - 4);
+		}
+
+		int ciao = x.length() - 1;
+		// Stops at index 0 without testing it, so a lone leading separator such as "/Book" is
+		// kept.
+		while (ciao > 0) {
+			if ((x.charAt(ciao) == '\\') || (x.charAt(ciao) == '/')) {
+				break;
+			}
+			ciao--;
+		}
+
+		x = x.substring(ciao + 1);
+
+		return x;
+	}
+	// Variables declaration - do not modify
+	private static int dialogCount = 0;
+	private static java.awt.Point draggingAnchor;
+	private static javax.swing.JButton jButton11;
+	private static javax.swing.JDialog jDialog3;
+	private static javax.swing.JLabel jLabel12;
+	private static javax.swing.JTextArea jTextArea13;
+	private static javax.swing.JPanel jPanel3;
+	private static javax.swing.JPanel jPanel8;
+	private static javax.swing.JPanel jPanel9;
+	// End of variables declaration
+
+	/**
+	 * shows an exception report dialog, only the first time it is called;
+	 * its Exit button ends the program
+	 * @param msgo 	the message to show
+	 */
+	static void initDialog3(String msgo) {
+		// Counts every call but builds the dialog only on the first, so later messages are never
+		// shown.
+		dialogCount++;
+		if (dialogCount <= 1) {
+			UtilJob.jDialog3 = new javax.swing.JDialog();
+			UtilJob.jDialog3.setMaximumSize(new java.awt.Dimension(740, 170));
+			UtilJob.jDialog3.setMinimumSize(new java.awt.Dimension(740, 170));
+			UtilJob.jDialog3.setUndecorated(true);
+			UtilJob.jDialog3.setPreferredSize(new java.awt.Dimension(740, 170));
+			// Centred from getWidth and getHeight, which are still 0 before pack, so the top left
+			// corner lands at the screen centre.
+			UtilJob.jDialog3.setLocation((java.awt.Toolkit.getDefaultToolkit().getScreenSize().width / 2)
+					- (UtilJob.jDialog3.getWidth() / 2),
+					(java.awt.Toolkit.getDefaultToolkit().getScreenSize().height / 2)
+							- (UtilJob.jDialog3.getHeight() / 2));
+			// The rounded shape only works because the dialog is undecorated.
+			UtilJob.jDialog3.setShape(
+					new java.awt.geom.RoundRectangle2D.Double(0, 0, 740, 170, 30, 25));
+			UtilJob.jDialog3.setResizable(false);
+			UtilJob.jDialog3.addMouseMotionListener(new java.awt.event.MouseAdapter() {
+				@Override
+				public void mouseMoved(java.awt.event.MouseEvent evt) {
+					UtilJob.jDialog3.setCursor(
+							java.awt.Cursor.getPredefinedCursor(12 + 1));
+					// Stores where the pointer was inside the dialog so dragging keeps that point
+					// under the cursor.
+					UtilJob.draggingAnchor = new java.awt.Point(evt.getX(), evt.getY());
+				}
+
+				@Override
+				public void mouseDragged(java.awt.event.MouseEvent evt) {
+					UtilJob.jDialog3.setLocation(
+							evt.getLocationOnScreen().x - UtilJob.draggingAnchor.x,
+							evt.getLocationOnScreen().y - UtilJob.draggingAnchor.y);
+				}
+			});
+
+			UtilJob.jPanel3 = new javax.swing.JPanel();
+
+			UtilJob.jPanel3.setBorder(new javax.swing.border.LineBorder(
+					new java.awt.Color(204, 204, 255), 3, true));
+			UtilJob.jPanel3.setMaximumSize(new java.awt.Dimension(740, 170));
+			UtilJob.jPanel3.setMinimumSize(new java.awt.Dimension(740, 170));
+
+			UtilJob.jPanel8 = new javax.swing.JPanel();
+
+			UtilJob.jPanel8.setBorder(new javax.swing.border.LineBorder(
+					new java.awt.Color(204, 204, 255), 3, true));
+			UtilJob.jPanel8.setMaximumSize(new java.awt.Dimension(740, 30));
+			UtilJob.jPanel8.setMinimumSize(new java.awt.Dimension(740, 30));
+			UtilJob.jPanel8.setPreferredSize(new java.awt.Dimension(740, 30));
+
+			UtilJob.jLabel12 = new javax.swing.JLabel();
+
+			UtilJob.jPanel9 = new javax.swing.JPanel();
+
+			UtilJob.jPanel9.setBorder(new javax.swing.border.LineBorder(
+					new java.awt.Color(204, 204, 255), 3, true));
+			UtilJob.jPanel9.setMaximumSize(new java.awt.Dimension(740, 90));
+			UtilJob.jPanel9.setMinimumSize(new java.awt.Dimension(740, 90));
+			UtilJob.jPanel9.setPreferredSize(new java.awt.Dimension(740, 90));
+
+			UtilJob.jTextArea13 = new javax.swing.JTextArea();
+
+			UtilJob.jLabel12
+					.setText("Oakfield Works : Free Software Suite.");
+
+			UtilJob.jTextArea13.setEditable(false);
+			UtilJob.jTextArea13.setBorder(javax.swing.BorderFactory.createCompoundBorder(
+					javax.swing.BorderFactory.createEtchedBorder(),
+					javax.swing.BorderFactory.createEtchedBorder(0)));
+			final int xP = UtilJob.jPanel9.getX() + 10;
+			final int yP = UtilJob.jPanel9.getY() + 10;
+			final int wP = 720;
+			final int hP = 80;
+			UtilJob.jTextArea13.setBounds(xP, yP, wP, hP);
+			UtilJob.jTextArea13.setSize(720, 80);
+			final String reportText = "Exception Report ! \n".concat(msgo);
+			UtilJob.jTextArea13.setText(reportText);
+
+			UtilJob.jPanel9.add(UtilJob.jTextArea13);
+
+			UtilJob.jButton11 = new javax.swing.JButton();
+
+			UtilJob.jButton11.setText("Exit");
+			UtilJob.jButton11
+					.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+			UtilJob.jButton11.setMaximumSize(new java.awt.Dimension(87, 25));
+			UtilJob.jButton11.setMinimumSize(new java.awt.Dimension(87, 25));
+			UtilJob.jButton11.setPreferredSize(new java.awt.Dimension(87, 25));
+
+			UtilJob.jButton11
+					.addMouseMotionListener(new java.awt.event.MouseAdapter() {
+						@Override
+						public void mouseMoved(java.awt.event.MouseEvent evt) {
+							UtilJob.jButton11.setCursor(
+									java.awt.Cursor.getPredefinedCursor(0));
+						}
+					});
+			UtilJob.jButton11
+					.addActionListener(new java.awt.event.ActionListener() {
+						@Override
+						public void actionPerformed(java.awt.event.ActionEvent evt) {
+							UtilJob.jButton11ActionPerformed(evt);
+						}
+					});
+
+			final javax.swing.GroupLayout jPanel8Layout = new javax.swing.GroupLayout(
+					UtilJob.jPanel8);
+			UtilJob.jPanel8.setLayout(jPanel8Layout);
+			jPanel8Layout
+					.setHorizontalGroup(jPanel8Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+					.addGroup(javax.swing.GroupLayout.Alignment.TRAILING,
+							jPanel8Layout.createSequentialGroup().addContainerGap(-1,
+									Short.MAX_VALUE)
+									.addComponent(UtilJob.jLabel12, -2, 655, -2)
+									.addGap(44, 44, 44)));
+			jPanel8Layout
+					.setVerticalGroup(jPanel8Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+					.addComponent(UtilJob.jLabel12,
+							javax.swing.GroupLayout.Alignment.TRAILING, -1, 28,
+							Short.MAX_VALUE));
+
+			final javax.swing.GroupLayout jPanel3Layout = new javax.swing.GroupLayout(
+					UtilJob.jPanel3);
+			UtilJob.jPanel3.setLayout(jPanel3Layout);
+			jPanel3Layout
+					.setHorizontalGroup(
+							jPanel3Layout.createParallelGroup(
+									javax.swing.GroupLayout.Alignment.LEADING)
+									.addComponent(UtilJob.jPanel8, -2, 0, Short.MAX_VALUE)
+									.addComponent(UtilJob.jPanel9, -2, 0, Short.MAX_VALUE)
+									.addGroup(jPanel3Layout.createSequentialGroup()
+											.addGap(326, 326, 326)
+											.addComponent(UtilJob.jButton11, -2, -1, -2)
+											.addGap(325, 325, 325)));
+			jPanel3Layout
+					.setVerticalGroup(jPanel3Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+							.addGroup(jPanel3Layout.createSequentialGroup()
+									.addComponent(UtilJob.jPanel8, -2, -1, -2)
+									.addPreferredGap(
+											javax.swing.LayoutStyle.ComponentPlacement.RELATED)
+									.addComponent(UtilJob.jPanel9, -2, -1, -2)
+									.addPreferredGap(
+											javax.swing.LayoutStyle.ComponentPlacement.RELATED,
+											-1, Short.MAX_VALUE)
+									.addComponent(UtilJob.jButton11, -2, -1, -2)
+									.addContainerGap()));
+
+			final javax.swing.GroupLayout jDialog3Layout = new javax.swing.GroupLayout(
+					UtilJob.jDialog3.getContentPane());
+			UtilJob.jDialog3.getContentPane().setLayout(jDialog3Layout);
+			jDialog3Layout.setHorizontalGroup(jDialog3Layout.createParallelGroup(
+					javax.swing.GroupLayout.Alignment.LEADING).addComponent(UtilJob.jPanel3,
+							-1, -1, Short.MAX_VALUE));
+			jDialog3Layout.setVerticalGroup(jDialog3Layout.createParallelGroup(
+					javax.swing.GroupLayout.Alignment.LEADING).addComponent(UtilJob.jPanel3,
+							-1, -1, Short.MAX_VALUE));
+
+			// Shown before pack; the dialog is not modal, so the caller continues at once.
+			UtilJob.jDialog3.setVisible(true);
+			UtilJob.jDialog3.pack();
+
+		}
+	}
+
+	private static void jButton11ActionPerformed(java.awt.event.ActionEvent evt) {
+		// Exit status 1 marks the run as ended by an error report.
+		System.exit(1);
+	}
+}
