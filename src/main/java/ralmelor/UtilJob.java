@@ -316,9 +316,8 @@ public class UtilJob {
 		}
 
 		int ciao = x.length() - 1;
-		// Stops at index 0 without testing it, so a lone leading separator such as "/Book" is
-		// kept.
-		while (ciao > 0) {
+		// Tests every index down to 0, so "/Book" and "Book" both give "Book".
+		while (ciao >= 0) {
 			if ((x.charAt(ciao) == '\\') || (x.charAt(ciao) == '/')) {
 				break;
 			}
