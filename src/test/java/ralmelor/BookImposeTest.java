@@ -74,7 +74,7 @@ public class BookImposeTest {
 
     @Test
     public void startOpensTheMainWindow() throws Exception {
-        PhoenixSplash.main(new String[0]);
+        Main.main(new String[0]);
         for (int i = 0; i < 200 && f == null; i++) {
             for (Frame w : Frame.getFrames()) {
                 if (w instanceof BookImpose && w.isShowing()) f = (BookImpose) w;
