@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -110,7 +111,7 @@ class Gui {
     /** The text of the Exception Report dialog, or null when none shows. */
     static String report() {
         for (Window w : Window.getWindows()) {
-            javax.swing.JTextArea a = w.isShowing() ? find(w, javax.swing.JTextArea.class, null) : null;
+            JTextArea a = w.isShowing() ? find(w, JTextArea.class, null) : null;
             if (a != null && a.getText().startsWith("Exception Report")) return a.getText();
         }
         return null;
@@ -149,9 +150,11 @@ class Gui {
         return out;
     }
 
+    private static final Pattern NUMBER = Pattern.compile("\\(P(\\d+)\\)");
+
     /** The page number an imported page shows, looking into the pages it imports in turn. */
     private static String label(PRStream x) throws Exception {
-        Matcher m = Pattern.compile("\\(P(\\d+)\\)").matcher(
+        Matcher m = NUMBER.matcher(
                 new String(PdfReader.getStreamBytes(x), "ISO-8859-1"));
         if (m.find()) return m.group(1);
         PdfDictionary res = x.getAsDict(PdfName.RESOURCES);
