@@ -235,8 +235,9 @@ public class UtilJob {
 			final PdfReader reader = new PdfReader(input);
 			// The encrypted copy only goes to a temp file removed at exit; the page count comes
 			// from the reader.
-			PdfEncryptor.encrypt(reader, new FileOutputStream(tmp), false,
-					null, null, 3900);
+			try (FileOutputStream out = new FileOutputStream(tmp)) {
+				PdfEncryptor.encrypt(reader, out, false, null, null, 3900);
+			}
 			// Named destinations are resolved before the count is taken.
 			reader.consolidateNamedDestinations();
 			final int n = reader.getNumberOfPages();
