@@ -370,7 +370,7 @@ public class UtilJob {
 				@Override
 				public void mouseMoved(java.awt.event.MouseEvent evt) {
 					UtilJob.jDialog3.setCursor(
-							java.awt.Cursor.getPredefinedCursor(12 + 1));
+							java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.MOVE_CURSOR));
 					// Stores where the pointer was inside the dialog so dragging keeps that point
 					// under the cursor.
 					UtilJob.draggingAnchor = new java.awt.Point(evt.getX(), evt.getY());
@@ -417,7 +417,7 @@ public class UtilJob {
 			UtilJob.jTextArea13.setEditable(false);
 			UtilJob.jTextArea13.setBorder(javax.swing.BorderFactory.createCompoundBorder(
 					javax.swing.BorderFactory.createEtchedBorder(),
-					javax.swing.BorderFactory.createEtchedBorder(0)));
+					javax.swing.BorderFactory.createEtchedBorder(javax.swing.border.EtchedBorder.RAISED)));
 			final int xP = UtilJob.jPanel9.getX() + 10;
 			final int yP = UtilJob.jPanel9.getY() + 10;
 			final int wP = 720;
@@ -433,7 +433,7 @@ public class UtilJob {
 
 			UtilJob.jButton11.setText("Exit");
 			UtilJob.jButton11
-					.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+					.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
 			UtilJob.jButton11.setMaximumSize(new java.awt.Dimension(87, 25));
 			UtilJob.jButton11.setMinimumSize(new java.awt.Dimension(87, 25));
 			UtilJob.jButton11.setPreferredSize(new java.awt.Dimension(87, 25));
@@ -443,7 +443,7 @@ public class UtilJob {
 						@Override
 						public void mouseMoved(java.awt.event.MouseEvent evt) {
 							UtilJob.jButton11.setCursor(
-									java.awt.Cursor.getPredefinedCursor(0));
+									java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
 						}
 					});
 			UtilJob.jButton11
@@ -460,14 +460,14 @@ public class UtilJob {
 			jPanel8Layout
 					.setHorizontalGroup(jPanel8Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
 					.addGroup(javax.swing.GroupLayout.Alignment.TRAILING,
-							jPanel8Layout.createSequentialGroup().addContainerGap(-1,
+							jPanel8Layout.createSequentialGroup().addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE,
 									Short.MAX_VALUE)
-									.addComponent(UtilJob.jLabel12, -2, 655, -2)
+									.addComponent(UtilJob.jLabel12, javax.swing.GroupLayout.PREFERRED_SIZE, 655, javax.swing.GroupLayout.PREFERRED_SIZE)
 									.addGap(44, 44, 44)));
 			jPanel8Layout
 					.setVerticalGroup(jPanel8Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
 					.addComponent(UtilJob.jLabel12,
-							javax.swing.GroupLayout.Alignment.TRAILING, -1, 28,
+							javax.swing.GroupLayout.Alignment.TRAILING, javax.swing.GroupLayout.DEFAULT_SIZE, 28,
 							Short.MAX_VALUE));
 
 			final javax.swing.GroupLayout jPanel3Layout = new javax.swing.GroupLayout(
@@ -477,23 +477,23 @@ public class UtilJob {
 					.setHorizontalGroup(
 							jPanel3Layout.createParallelGroup(
 									javax.swing.GroupLayout.Alignment.LEADING)
-									.addComponent(UtilJob.jPanel8, -2, 0, Short.MAX_VALUE)
-									.addComponent(UtilJob.jPanel9, -2, 0, Short.MAX_VALUE)
+									.addComponent(UtilJob.jPanel8, javax.swing.GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
+									.addComponent(UtilJob.jPanel9, javax.swing.GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
 									.addGroup(jPanel3Layout.createSequentialGroup()
 											.addGap(326, 326, 326)
-											.addComponent(UtilJob.jButton11, -2, -1, -2)
+											.addComponent(UtilJob.jButton11, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
 											.addGap(325, 325, 325)));
 			jPanel3Layout
 					.setVerticalGroup(jPanel3Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
 							.addGroup(jPanel3Layout.createSequentialGroup()
-									.addComponent(UtilJob.jPanel8, -2, -1, -2)
+									.addComponent(UtilJob.jPanel8, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
 									.addPreferredGap(
 											javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-									.addComponent(UtilJob.jPanel9, -2, -1, -2)
+									.addComponent(UtilJob.jPanel9, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
 									.addPreferredGap(
 											javax.swing.LayoutStyle.ComponentPlacement.RELATED,
-											-1, Short.MAX_VALUE)
-									.addComponent(UtilJob.jButton11, -2, -1, -2)
+											javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+									.addComponent(UtilJob.jButton11, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
 									.addContainerGap()));
 
 			final javax.swing.GroupLayout jDialog3Layout = new javax.swing.GroupLayout(
@@ -501,10 +501,10 @@ public class UtilJob {
 			UtilJob.jDialog3.getContentPane().setLayout(jDialog3Layout);
 			jDialog3Layout.setHorizontalGroup(jDialog3Layout.createParallelGroup(
 					javax.swing.GroupLayout.Alignment.LEADING).addComponent(UtilJob.jPanel3,
-							-1, -1, Short.MAX_VALUE));
+							javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
 			jDialog3Layout.setVerticalGroup(jDialog3Layout.createParallelGroup(
 					javax.swing.GroupLayout.Alignment.LEADING).addComponent(UtilJob.jPanel3,
-							-1, -1, Short.MAX_VALUE));
+							javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
 
 			// Shown before pack; the dialog is not modal, so the caller continues at once.
 			UtilJob.jDialog3.setVisible(true);
