@@ -68,14 +68,14 @@ public class UtilJob {
 	 */
 	static String makeName(int cont) {
 		// Any value of cont other than 1 returns an empty string.
-		String benda = "";
+		String fileName = "";
 		switch (cont) {
 		case 1: {
-			benda = UtilJob.checkUt("Imposition", "ZI_", ".pdf");
+			fileName = UtilJob.checkUt("Imposition", "ZI_", ".pdf");
 			break;
 		}
 		}
-		return benda;
+		return fileName;
 	}
 
 	/**
@@ -91,11 +91,11 @@ public class UtilJob {
 	/**
 	 * work to check alternate file
 	 * @param bit 	embedded in name
-	 * @param grease 	prefix
+	 * @param prefix 	prefix
 	 * @param ext 	extension
 	 * @return the output file name, prefixed until it is not a duplicate
 	 */
-	static String checkUt(String bit, String grease, String ext) {
+	static String checkUt(String bit, String prefix, String ext) {
 		/**
 		 * make temp name
 		 */
@@ -114,7 +114,7 @@ public class UtilJob {
 		while (UtilJob.isDuplicate(UtilJob.outFiUt, ext)) {
 			// The prefix is added once per clash, e.g. "Book" becomes "ZI_Book" and then
 			// "ZI_ZI_Book".
-			UtilJob.outFiUt = grease + UtilJob.outFiUt;
+			UtilJob.outFiUt = prefix + UtilJob.outFiUt;
 		}
 		String result = UtilJob.outFiUt.concat(ext);
 
@@ -130,23 +130,23 @@ public class UtilJob {
 
 	/**
 	 * used to set composer changing names
-	 * @param fiel 	input file name
+	 * @param inputName 	input file name
 	 * @param bit 	embedded in name
-	 * @param grease 	prefix
+	 * @param prefix 	prefix
 	 * @return the file name
 	 */
-	static String makeThen(String fiel, String bit, String grease) {
+	static String makeThen(String inputName, String bit, String prefix) {
 		// Unlike checkUt, this works on a local copy and leaves the static fields untouched.
-		String fileOut = fiel;
-		if (fiel.isEmpty()) {
+		String fileOut = inputName;
+		if (inputName.isEmpty()) {
 			fileOut = "Your_" + bit + "_File";
 		}
 		if (fileOut.toLowerCase().endsWith(".pdf")) {
 			fileOut = fileOut.substring(0, fileOut.length() - 4);
 		}
-		// Duplicates are checked in outDiUt, whatever folder fiel came from.
+		// Duplicates are checked in outDiUt, whatever folder inputName came from.
 		while (UtilJob.isDuplicate(fileOut, ".pdf")) {
-			fileOut = grease.concat(fileOut);
+			fileOut = prefix.concat(fileOut);
 		}
 		String result = fileOut.concat(".pdf");
 		return result;
@@ -155,16 +155,16 @@ public class UtilJob {
 	/**
 	 * set verified alternative name 
 	 * @param input 	name + extension + path
-	 * @param grease 	prefix
+	 * @param prefix 	prefix
 	 * @param ext 	extension
 	 * @return 	verified work name
 	 */
-	static String makeAuxOut(String input, String grease, String ext) {
+	static String makeAuxOut(String input, String prefix, String ext) {
 		// Always cuts the last four characters, so input must end in a four-character extension
 		// such as ".pdf".
 		String fileOut = input.substring(0, input.length() - 4);
 		while (UtilJob.isDuplicate(fileOut, ext)) {
-			fileOut = grease + fileOut;
+			fileOut = prefix + fileOut;
 		}
 		String result = fileOut.concat(ext);
 		return result;
@@ -172,13 +172,13 @@ public class UtilJob {
 
 	/**
 	 * used to discard intermediate temporary name candidate 
-	 * @param namae 	output file name
+	 * @param name 	output file name
 	 * @return	true if file exists
 	 */
-	static boolean isDuplicate(String namae, String ext) {
+	static boolean isDuplicate(String name, String ext) {
 		// The comparison is case sensitive, while the extension filter ignores case only on the
 		// listed names, so ext should be lower case.
-		namae = namae.concat(ext);
+		name = name.concat(ext);
 		boolean flagDup = false;
 
 		/**
@@ -187,11 +187,11 @@ public class UtilJob {
 		File dir = new File(UtilJob.outDiUt);
 		// dir.list() gives null when outDiUt is not a readable folder, and the loop below then
 		// throws.
-		String[] linea = dir.list();
+		String[] fileNames = dir.list();
 		int j = 0;
 		// First pass counts the matches so the array below can be sized exactly.
-		for (int i = 0; i < linea.length; i++) {
-			if (linea[i].toLowerCase().endsWith(ext)) {
+		for (int i = 0; i < fileNames.length; i++) {
+			if (fileNames[i].toLowerCase().endsWith(ext)) {
 				j++;
 			}
 		}
@@ -199,15 +199,15 @@ public class UtilJob {
 		String[] underSpecList = new String[j];
 		j = 0;
 
-		for (int i = 0; i < linea.length; i++) {
-			if (linea[i].toLowerCase().endsWith(ext)) {
-				underSpecList[j] = linea[i];
+		for (int i = 0; i < fileNames.length; i++) {
+			if (fileNames[i].toLowerCase().endsWith(ext)) {
+				underSpecList[j] = fileNames[i];
 				j++;
 			}
 		}
 
 		for (int i = 0; i < j; i++) {
-			if (namae.equals(underSpecList[i])) {
+			if (name.equals(underSpecList[i])) {
 				flagDup = true;
 				break;
 			}
@@ -265,46 +265,46 @@ public class UtilJob {
 	/**
 	 * modify existing bookmark to point up to new work
 	 * @param reader 	source document
-	 * @param check0 	start real page
-	 * @param check1 	end real page
+	 * @param startPage 	start real page
+	 * @param endPage 	end real page
 	 * @param value 	page shift
 	 * @return the kept bookmarks, shifted by 'value'
 	 */
-	static ArrayList bookmarkFactory(PdfReader reader, int check0, int check1,
+	static ArrayList bookmarkFactory(PdfReader reader, int startPage, int endPage,
 			int value) {
 		// Consolidating first turns named targets into page numbers so the page based trimming
 		// below can see them.
 		reader.consolidateNamedDestinations();
-		ArrayList bibli = new ArrayList();
-		final int fineOpera = reader.getNumberOfPages();
+		ArrayList keptBookmarks = new ArrayList();
+		final int lastPage = reader.getNumberOfPages();
 		// A start of 0 is treated as page 1.
-		if (check0 == 0) {
-			check0++;
+		if (startPage == 0) {
+			startPage++;
 		}
 		// Example: pages 3 to 5 of a 10 page file give before 1-2, kept 3-5, after 6-10.
-		final int[] sageBefore = { 1, check0 - 1 };
-		final int[] sageNest = { check0, check1 };
-		final int[] sageAfter = { check1 + 1, fineOpera };
-		List libri2 = SimpleBookmark.getBookmark(reader);
-		if (libri2 != null) {
+		final int[] pagesBefore = { 1, startPage - 1 };
+		final int[] pagesKept = { startPage, endPage };
+		final int[] pagesAfter = { endPage + 1, lastPage };
+		List bookmarks = SimpleBookmark.getBookmark(reader);
+		if (bookmarks != null) {
 			// When the kept range touches either end, only the range on the other side is removed,
 			// because a range like 1-0 or 11-10 would be empty.
-			if ((check0 != 1) && (check1 != fineOpera)) {
-				SimpleBookmark.eliminatePages(libri2, sageBefore);
-				SimpleBookmark.eliminatePages(libri2, sageAfter);
+			if ((startPage != 1) && (endPage != lastPage)) {
+				SimpleBookmark.eliminatePages(bookmarks, pagesBefore);
+				SimpleBookmark.eliminatePages(bookmarks, pagesAfter);
 			}
-			if (check0 == 1) {
-				SimpleBookmark.eliminatePages(libri2, sageAfter);
+			if (startPage == 1) {
+				SimpleBookmark.eliminatePages(bookmarks, pagesAfter);
 			}
-			if (check1 == fineOpera) {
-				SimpleBookmark.eliminatePages(libri2, sageBefore);
+			if (endPage == lastPage) {
+				SimpleBookmark.eliminatePages(bookmarks, pagesBefore);
 			}
 			// Only bookmarks inside the kept range move by value, e.g. value -2 makes page 3
 			// become page 1.
-			SimpleBookmark.shiftPageNumbers(libri2, value, sageNest);
-			bibli.addAll(libri2);
+			SimpleBookmark.shiftPageNumbers(bookmarks, value, pagesKept);
+			keptBookmarks.addAll(bookmarks);
 		}
-		return bibli;
+		return keptBookmarks;
 	}
 
 	/**
@@ -316,16 +316,16 @@ public class UtilJob {
 			x = x.substring(0, j - 4);
 		}
 
-		int ciao = x.length() - 1;
+		int index = x.length() - 1;
 		// Tests every index down to 0, so "/Book" and "Book" both give "Book".
-		while (ciao >= 0) {
-			if ((x.charAt(ciao) == '\\') || (x.charAt(ciao) == '/')) {
+		while (index >= 0) {
+			if ((x.charAt(index) == '\\') || (x.charAt(index) == '/')) {
 				break;
 			}
-			ciao--;
+			index--;
 		}
 
-		x = x.substring(ciao + 1);
+		x = x.substring(index + 1);
 
 		return x;
 	}
@@ -344,9 +344,9 @@ public class UtilJob {
 	/**
 	 * shows an exception report dialog, only the first time it is called;
 	 * its Exit button ends the program
-	 * @param msgo 	the message to show
+	 * @param message 	the message to show
 	 */
-	static void initDialog3(String msgo) {
+	static void initDialog3(String message) {
 		// Counts every call but builds the dialog only on the first, so later messages are never
 		// shown.
 		dialogCount++;
@@ -424,7 +424,7 @@ public class UtilJob {
 			final int hP = 80;
 			UtilJob.jTextArea13.setBounds(xP, yP, wP, hP);
 			UtilJob.jTextArea13.setSize(720, 80);
-			final String reportText = "Exception Report ! \n".concat(msgo);
+			final String reportText = "Exception Report ! \n".concat(message);
 			UtilJob.jTextArea13.setText(reportText);
 
 			UtilJob.jPanel9.add(UtilJob.jTextArea13);
