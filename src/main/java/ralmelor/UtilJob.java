@@ -82,10 +82,7 @@ public class UtilJob {
 	 * @return always true
 	 */
 	static boolean isSaveAsEmpty() {
-		boolean outcome = false;
-		outcome = true;
-
-		return outcome;
+		return true;
 	}
 
 	/**
@@ -148,8 +145,7 @@ public class UtilJob {
 		while (UtilJob.isDuplicate(fileOut, ".pdf")) {
 			fileOut = prefix.concat(fileOut);
 		}
-		String result = fileOut.concat(".pdf");
-		return result;
+		return fileOut.concat(".pdf");
 	}
 
 	/**
@@ -166,8 +162,7 @@ public class UtilJob {
 		while (UtilJob.isDuplicate(fileOut, ext)) {
 			fileOut = prefix + fileOut;
 		}
-		String result = fileOut.concat(ext);
-		return result;
+		return fileOut.concat(ext);
 	}
 
 	/**
@@ -240,9 +235,7 @@ public class UtilJob {
 			}
 			// Named destinations are resolved before the count is taken.
 			reader.consolidateNamedDestinations();
-			final int n = reader.getNumberOfPages();
-
-			pgN1 = pgN1 + n;
+			pgN1 = reader.getNumberOfPages();
 
 		} catch (final DocumentException e) {
 			msg = e.getMessage();
@@ -418,14 +411,9 @@ public class UtilJob {
 			UtilJob.jTextArea13.setBorder(javax.swing.BorderFactory.createCompoundBorder(
 					javax.swing.BorderFactory.createEtchedBorder(),
 					javax.swing.BorderFactory.createEtchedBorder(javax.swing.border.EtchedBorder.RAISED)));
-			final int xP = UtilJob.jPanel9.getX() + 10;
-			final int yP = UtilJob.jPanel9.getY() + 10;
-			final int wP = 720;
-			final int hP = 80;
-			UtilJob.jTextArea13.setBounds(xP, yP, wP, hP);
+			UtilJob.jTextArea13.setBounds(UtilJob.jPanel9.getX() + 10, UtilJob.jPanel9.getY() + 10, 720, 80);
 			UtilJob.jTextArea13.setSize(720, 80);
-			final String reportText = "Exception Report ! \n".concat(message);
-			UtilJob.jTextArea13.setText(reportText);
+			UtilJob.jTextArea13.setText("Exception Report ! \n".concat(message));
 
 			UtilJob.jPanel9.add(UtilJob.jTextArea13);
 
